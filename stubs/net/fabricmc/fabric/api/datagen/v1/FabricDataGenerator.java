@@ -1,0 +1,11 @@
+// Stand-in: Fabric API's data generator; counts packs.
+package net.fabricmc.fabric.api.datagen.v1;
+
+public class FabricDataGenerator {
+	public int packs;
+
+	public Object createPack() {
+		packs++;
+		return new Object();
+	}
+}
